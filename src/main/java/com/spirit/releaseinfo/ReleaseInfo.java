@@ -1,7 +1,7 @@
 package com.spirit.releaseinfo;
 
 /**
- * Build data getters; written here, as no registry serves them.
+ * Build data, read through these getters.
  */
 public abstract class ReleaseInfo
 {
